@@ -103,6 +103,12 @@ public class Densya50onActivity extends Activity {
         soundArray[48] = soundPool.load(this, R.raw.s48c4, 1);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
+
 
     //1が鳴るメソッド
     //サブクラスに行ってsubクラスのレイアウトを起動する

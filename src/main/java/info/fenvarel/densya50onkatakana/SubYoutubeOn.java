@@ -298,7 +298,7 @@ public class SubYoutubeOn extends Activity {
 		}
 		
 		// 起動可能なアプリがあれば起動する。なければ何もしない
-	    if (intent.resolveActivity(getPackageManager()) != null) {
+	    if (intent != null && intent.resolveActivity(getPackageManager()) != null) {
 	        // Without the resolveActivity check, startActivity would throw
 	        // ActivityNotFoundException when no app can handle the link.
 	        startActivity(intent);

@@ -64,6 +64,13 @@ public class SubYoutubeOnTest {
     }
 
     @Test
+    public void videoButtonStartsNothingForAnUnlistedNumber() {
+        activity = Robolectric.buildActivity(SubYoutubeOn.class).setup().get();
+        tap("どうがをみる");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void backButtonClosesTheScreen() {
         tap("もどる");
         assertTrue(activity.isFinishing());
