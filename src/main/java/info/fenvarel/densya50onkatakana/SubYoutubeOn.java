@@ -39,8 +39,8 @@ public class SubYoutubeOn extends Activity {
 		
 		// Both views must exist in activity_sub_youtube_on, or the setText and setImageResource
 		// calls below fail.
-		TextView text01 = (TextView)findViewById(R.id.textViewDensya2);
-		ImageView image01 = (ImageView)findViewById(R.id.imageViewDensya2);
+		TextView textView = (TextView)findViewById(R.id.textViewDensya2);
+		ImageView imageView = (ImageView)findViewById(R.id.imageViewDensya2);
 		
 		
 		//受け取ったキーワードをもとに画面上に電車の名前と画像を表示する
@@ -48,108 +48,108 @@ public class SubYoutubeOn extends Activity {
 		// A missing extra defaults to 0, which has no case. Any other unlisted number also falls
 		// through, so the views keep whatever the layout defines.
 		case 1: // スーパーアズサ
-			text01.setText("スーパーアズサ");
-			image01.setImageResource(R.drawable.superazusa);
+			textView.setText("スーパーアズサ");
+			imageView.setImageResource(R.drawable.superazusa);
 			break;
 		case 2: // イノガシラセン
-			text01.setText("イノガシラセン");
-			image01.setImageResource(R.drawable.inogashira);
+			textView.setText("イノガシラセン");
+			imageView.setImageResource(R.drawable.inogashira);
 			break;
 		case 4: // エノデン
-			text01.setText("エノデン");
-			image01.setImageResource(R.drawable.enoden);
+			textView.setText("エノデン");
+			imageView.setImageResource(R.drawable.enoden);
 			break;
 		case 5: // オダキュウセン
-			text01.setText("オダキュウセン");
-			image01.setImageResource(R.drawable.odakyuu);
+			textView.setText("オダキュウセン");
+			imageView.setImageResource(R.drawable.odakyuu);
 			break;
 		case 6: // カシオペア
-			text01.setText("カシオペア");
-			image01.setImageResource(R.drawable.cassiopea);
+			textView.setText("カシオペア");
+			imageView.setImageResource(R.drawable.cassiopea);
 			break;
 		case 8: // クルリセン
-			text01.setText("クルリセン");
-			image01.setImageResource(R.drawable.kururi);
+			textView.setText("クルリセン");
+			imageView.setImageResource(R.drawable.kururi);
 			break;
 		case 9: // ケイオウセン
-			text01.setText("ケイオウセン");
-			image01.setImageResource(R.drawable.keiou);
+			textView.setText("ケイオウセン");
+			imageView.setImageResource(R.drawable.keiou);
 			break;
 		case 10: // コウノトリ
-			text01.setText("コウノトリ");
-			image01.setImageResource(R.drawable.kounotori);
+			textView.setText("コウノトリ");
+			imageView.setImageResource(R.drawable.kounotori);
 			break;
 		case 11: // サンライズエクスプレス
-			text01.setText("サンライズエクスプレス");
-			image01.setImageResource(R.drawable.sunriseexpress);
+			textView.setText("サンライズエクスプレス");
+			imageView.setImageResource(R.drawable.sunriseexpress);
 			break;
 		case 12: // シー１１
-			text01.setText("シー１１");
-			image01.setImageResource(R.drawable.c11);
+			textView.setText("シー１１");
+			imageView.setImageResource(R.drawable.c11);
 			break;
 		case 14: // セイブセン
-			text01.setText("セイブセン");
-			image01.setImageResource(R.drawable.seibusen);
+			textView.setText("セイブセン");
+			imageView.setImageResource(R.drawable.seibusen);
 			break;
 		case 16: // タマモノレール
-			text01.setText("タマモノレール");
-			image01.setImageResource(R.drawable.tamamonoreiru);
+			textView.setText("タマモノレール");
+			imageView.setImageResource(R.drawable.tamamonoreiru);
 			break;
 		case 17: // チュウオウセン
-			text01.setText("チュウオウセン");
-			image01.setImageResource(R.drawable.chuuousen);
+			textView.setText("チュウオウセン");
+			imageView.setImageResource(R.drawable.chuuousen);
 			break;
 		case 20: // トウガネセン
-			text01.setText("トウガネセン");
-			image01.setImageResource(R.drawable.tougane);
+			textView.setText("トウガネセン");
+			imageView.setImageResource(R.drawable.tougane);
 			break;
 		case 21: // ナリタエクスプレス
-			text01.setText("ナリタエクスプレス");
-			image01.setImageResource(R.drawable.narita);
+			textView.setText("ナリタエクスプレス");
+			imageView.setImageResource(R.drawable.narita);
 			break;
 		case 22: // ニッポリトネリライナー
-			text01.setText("ニッポリトネリライナー");
-			image01.setImageResource(R.drawable.nipporitoneri);
+			textView.setText("ニッポリトネリライナー");
+			imageView.setImageResource(R.drawable.nipporitoneri);
 			break;
 		case 23: // エヌ７００ケイ
-			text01.setText("エヌ７００ケイ");
-			image01.setImageResource(R.drawable.enu700);
+			textView.setText("エヌ７００ケイ");
+			imageView.setImageResource(R.drawable.enu700);
 			break;
 		case 26: // ハマカイジ
-			text01.setText("ハマカイジ");
-			image01.setImageResource(R.drawable.hamakaiji);
+			textView.setText("ハマカイジ");
+			imageView.setImageResource(R.drawable.hamakaiji);
 			break;
 		case 29: // ベイスターズ　ラッピング　ミナトミライセン
-			text01.setText("ベイスターズ　ラッピング　ミナトミライセン");
-			image01.setImageResource(R.drawable.minatomirai);
+			textView.setText("ベイスターズ　ラッピング　ミナトミライセン");
+			imageView.setImageResource(R.drawable.minatomirai);
 			break;
 		case 32: // ミズホ
-			text01.setText("ミズホ");
-			image01.setImageResource(R.drawable.sakura);
+			textView.setText("ミズホ");
+			imageView.setImageResource(R.drawable.sakura);
 			break;
 		case 35: // モモタロウ
-			text01.setText("モモタロウ");
-			image01.setImageResource(R.drawable.momotarou);
+			textView.setText("モモタロウ");
+			imageView.setImageResource(R.drawable.momotarou);
 			break;
 		case 36: // ヤマノテセン
-			text01.setText("ヤマノテセン");
-			image01.setImageResource(R.drawable.yamanote);
+			textView.setText("ヤマノテセン");
+			imageView.setImageResource(R.drawable.yamanote);
 			break;
 		case 40: // ヨコハマセン
-			text01.setText("ヨコハマセン");
-			image01.setImageResource(R.drawable.yokohama);
+			textView.setText("ヨコハマセン");
+			imageView.setImageResource(R.drawable.yokohama);
 			break;
 		case 42: // リンジトッキュウ
-			text01.setText("リンジトッキュウ");
-			image01.setImageResource(R.drawable.rinji);
+			textView.setText("リンジトッキュウ");
+			imageView.setImageResource(R.drawable.rinji);
 			break;
 		case 44: // レオライナー
-			text01.setText("レオライナー");
-			image01.setImageResource(R.drawable.reoliner);
+			textView.setText("レオライナー");
+			imageView.setImageResource(R.drawable.reoliner);
 			break;
 		case 45: // ロマンスカー
-			text01.setText("ロマンスカー");
-			image01.setImageResource(R.drawable.romancecarvse);
+			textView.setText("ロマンスカー");
+			imageView.setImageResource(R.drawable.romancecarvse);
 			break;
 		}
 	
