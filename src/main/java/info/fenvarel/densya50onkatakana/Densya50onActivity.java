@@ -40,7 +40,7 @@ public class Densya50onActivity extends Activity {
         setContentView(R.layout.activity_densya50on);
         // A null here, from a layout without R.id.adView, makes loadAd below throw
         // NullPointerException.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and fills the view later, so the sound loading below is not held
         // up by the ad.

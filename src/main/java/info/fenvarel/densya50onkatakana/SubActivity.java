@@ -22,9 +22,9 @@ public class SubActivity extends Activity {
             // nothing, so the layout's own text and image stay.
             int value = getIntent().getIntExtra("Keywordo", 0);
             //テキストビューを取得
-            TextView textView = (TextView) findViewById(R.id.textViewDensya);
+            TextView textView = findViewById(R.id.textViewDensya);
             //イメージビューを取得
-            ImageView imageView = (ImageView) findViewById(R.id.imageViewDensya);
+            ImageView imageView = findViewById(R.id.imageViewDensya);
 
 
             // Each case sets text and image together. A case setting only one would show the other

@@ -39,8 +39,8 @@ public class SubYoutubeOn extends Activity {
 		
 		// Both views must exist in activity_sub_youtube_on, or the setText and setImageResource
 		// calls below fail.
-		TextView textView = (TextView)findViewById(R.id.textViewDensya2);
-		ImageView imageView = (ImageView)findViewById(R.id.imageViewDensya2);
+		TextView textView = findViewById(R.id.textViewDensya2);
+		ImageView imageView = findViewById(R.id.imageViewDensya2);
 		
 		
 		//受け取ったキーワードをもとに画面上に電車の名前と画像を表示する
