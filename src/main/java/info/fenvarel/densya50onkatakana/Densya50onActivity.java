@@ -126,7 +126,7 @@ public class Densya50onActivity extends Activity {
 
     /**
      * Handlers onClick1 to onClick50 share one shape: play, then start a screen with the same
-     * number. No shown code calls them. A public method taking one View is the signature an
+     * number. A public method taking one View is the signature an
      * android:onClick attribute needs, so renaming or changing one breaks any layout that names
      * it. The index in play and the value in putExtra must stay equal.
      */

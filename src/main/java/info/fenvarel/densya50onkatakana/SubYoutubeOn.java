@@ -32,10 +32,8 @@ public class SubYoutubeOn extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sub_youtube_on);
 		
-		// This local hides the field of the same name. The field is set only in onClickYoutube.
-		Intent intent = getIntent();
 		//キーワード取得
-		keyword = intent.getIntExtra("Keywordo", 0);
+		keyword = getIntent().getIntExtra("Keywordo", 0);
 		
 		// Both views must exist in activity_sub_youtube_on, or the setText and setImageResource
 		// calls below fail.
